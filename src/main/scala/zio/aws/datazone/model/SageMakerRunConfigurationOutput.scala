@@ -42,14 +42,14 @@ final case class SageMakerRunConfigurationOutput(
     import SageMakerRunConfigurationOutput.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.datazone.model.SageMakerRunConfigurationOutput
       .builder()
-      .optionallyWith(accountId.map(value => value.unwrap))(_.accountId)
-      .optionallyWith(region.map(value => value.unwrap))(_.region)
+      .optionallyWith(accountId.map(value => SageMakerRunConfigurationOutputAccountIdString.unwrap(value)))(_.accountId)
+      .optionallyWith(region.map(value => SageMakerRunConfigurationOutputRegionString.unwrap(value)))(_.region)
       .trackingAssets(
         trackingAssets
           .map({ case (key, value) =>
             (
-              key.unwrap,
-              value.map(value => value.unwrap).asJavaCollection
+              SageMakerAssetType.unwrap(key),
+              value.map(value => SageMakerResourceArn.unwrap(value)).asJavaCollection
             )
           })
           .asJava

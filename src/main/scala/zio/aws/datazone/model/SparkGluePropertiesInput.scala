@@ -54,7 +54,8 @@ final case class SparkGluePropertiesInput(
    * stays unset on the SDK object. Every call touches a different field, so their order does not
    * change the result.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.datazone.model.SparkGluePropertiesInput =
+  def buildAwsValue(): software.amazon.awssdk.services.datazone.model.SparkGluePropertiesInput = {
+    import SparkGluePropertiesInput.zioAwsBuilderHelper.BuilderOps
     SparkGluePropertiesInput
       .zioAwsBuilderHelper
       .BuilderOps(
@@ -117,6 +118,7 @@ final case class SparkGluePropertiesInput(
         )
       )(_.workerType(_))
       .build()
+  }
 
   /**
    * This goes through buildAwsValue and wraps the result, so the read-only view shows exactly what

@@ -169,18 +169,9 @@ object StartNotebookRunRequest {
   private final class Wrapper(
     impl: software.amazon.awssdk.services.datazone.model.StartNotebookRunRequest
   ) extends zio.aws.datazone.model.StartNotebookRunRequest.ReadOnly {
-    override val domainIdentifier: DomainId = {
-      import primitives.DomainId.wrap
-      wrap(impl.domainIdentifier())
-    }
-    override val owningProjectIdentifier: ProjectId = {
-      import primitives.ProjectId.wrap
-      wrap(impl.owningProjectIdentifier())
-    }
-    override val notebookIdentifier: NotebookId = {
-      import primitives.NotebookId.wrap
-      wrap(impl.notebookIdentifier())
-    }
+    override val domainIdentifier: DomainId = primitives.DomainId.wrap(impl.domainIdentifier())
+    override val owningProjectIdentifier: ProjectId = primitives.ProjectId.wrap(impl.owningProjectIdentifier())
+    override val notebookIdentifier: NotebookId = primitives.NotebookId.wrap(impl.notebookIdentifier())
     /**
      * optionalFromNullable turns an unset (null) SDK field into Absent instead of wrapping null.
      */
