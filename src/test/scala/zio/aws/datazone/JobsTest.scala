@@ -104,7 +104,7 @@ class JobsTest {
   }
 
   @Test def notebooks(): Unit = {
-    val run_ = StartNotebookRunRequest(
+    val notebookRun = StartNotebookRunRequest(
       domainIdentifier = primitives.DomainId("dzd_1"),
       owningProjectIdentifier = primitives.ProjectId("prj-1"),
       notebookIdentifier = primitives.NotebookId("nb-1"),
@@ -116,13 +116,13 @@ class JobsTest {
       parameters = Map(primitives.ParameterKey("date") -> primitives.ParameterValue("2026-12-14"), primitives.ParameterKey("rows") -> primitives.ParameterValue("10")),
       clientToken = primitives.ClientToken("token-1")
     )
-    val built = run_.buildAwsValue()
+    val built = notebookRun.buildAwsValue()
     assertEquals("nb-1", built.notebookIdentifier())
     assertEquals(sdk.NetworkAccessType.VPC_ONLY, built.networkConfiguration().networkAccessType())
     assertEquals(List("subnet-a", "subnet-b"), built.networkConfiguration().subnetIds().asScala.toList)
     assertEquals(Map("owner" -> "alice", "team" -> "ml"), built.metadata().asScala.toMap)
     assertEquals("10", built.parameters().get("rows"))
-    assertEquals(run_, StartNotebookRunRequest.wrap(built).asEditable)
+    assertEquals(notebookRun, StartNotebookRunRequest.wrap(built).asEditable)
 
     val response = sdk.GetNotebookResponse.builder()
       .id("nb-1").name("Churn").owningProjectId("prj-1").domainId("dzd_1").status(sdk.NotebookStatus.ACTIVE)

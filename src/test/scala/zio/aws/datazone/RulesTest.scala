@@ -86,11 +86,11 @@ class RulesTest {
       )
     )
     assertEquals(output, output.asReadOnly.asEditable)
-    val principals = EnvironmentConfigurationParametersDetails(
+    val parameters = EnvironmentConfigurationParametersDetails(
       parameterOverrides = List(EnvironmentConfigurationParameter("a", "1", true), EnvironmentConfigurationParameter("b", "2")),
       resolvedParameters = List(EnvironmentConfigurationParameter("c", "3"), EnvironmentConfigurationParameter("d", "4", false))
     )
-    assertEquals(principals.copy(ssmPath = Optional.Absent), principals.asReadOnly.asEditable)
+    assertEquals(parameters, parameters.asReadOnly.asEditable)
     val blueprint = PutEnvironmentBlueprintConfigurationResponse(
       primitives.DomainId("dzd_1"), primitives.EnvironmentBlueprintId("bp-1"),
       enabledRegions = List(primitives.RegionName("us-east-1"), primitives.RegionName("eu-west-1")),
