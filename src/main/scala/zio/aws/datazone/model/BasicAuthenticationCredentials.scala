@@ -24,23 +24,24 @@ final case class BasicAuthenticationCredentials(
     Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.datazone.model.BasicAuthenticationCredentials =
+    : software.amazon.awssdk.services.datazone.model.BasicAuthenticationCredentials = {
+    import BasicAuthenticationCredentials.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith sets its field only when the value is present. An Absent field is left
     // unset on the builder, not written as an empty value.
-    BasicAuthenticationCredentials.zioAwsBuilderHelper.BuilderOps(
-      BasicAuthenticationCredentials.zioAwsBuilderHelper.BuilderOps(
-        software.amazon.awssdk.services.datazone.model.BasicAuthenticationCredentials
-          .builder()
-      ).optionallyWith(
+    software.amazon.awssdk.services.datazone.model.BasicAuthenticationCredentials
+      .builder()
+      .optionallyWith(
         userName.map((value) =>
           BasicAuthenticationCredentialsUserNameString.unwrap(value)
         )
       )(_.userName)
-    ).optionallyWith(
-      password.map((value) =>
-        BasicAuthenticationCredentialsPasswordString.unwrap(value)
-      )
-    )(_.password).build()
+      .optionallyWith(
+        password.map((value) =>
+          BasicAuthenticationCredentialsPasswordString.unwrap(value)
+        )
+      )(_.password)
+      .build()
+  }
 
   def asReadOnly: BasicAuthenticationCredentials.ReadOnly =
     // This round-trips through the SDK object, so the read-only view holds exactly what the

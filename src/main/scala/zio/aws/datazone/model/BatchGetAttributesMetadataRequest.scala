@@ -26,22 +26,13 @@ final case class BatchGetAttributesMetadataRequest(
    * The three required fields are always set on the builder; entityRevision is handed to its
    * setter only when present, so an Absent value leaves that builder field untouched.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.datazone.model.BatchGetAttributesMetadataRequest =
-    BatchGetAttributesMetadataRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software
-          .amazon
-          .awssdk
-          .services
-          .datazone
-          .model
-          .BatchGetAttributesMetadataRequest
-          .builder()
-          .domainIdentifier(DomainId.unwrap(domainIdentifier))
-          .entityType(entityType.unwrap)
-          .entityIdentifier(EntityId.unwrap(entityIdentifier))
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.datazone.model.BatchGetAttributesMetadataRequest = {
+    import BatchGetAttributesMetadataRequest.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.datazone.model.BatchGetAttributesMetadataRequest
+      .builder()
+      .domainIdentifier(DomainId.unwrap(domainIdentifier))
+      .entityType(entityType.unwrap)
+      .entityIdentifier(EntityId.unwrap(entityIdentifier))
       .optionallyWith(
         entityRevision
           .map(value => Revision.unwrap(value))
@@ -52,6 +43,7 @@ final case class BatchGetAttributesMetadataRequest(
           .asJavaCollection
       )
       .build()
+  }
   /**
    * Builds the SDK object and wraps it, so the read-only view reflects the values as they were at
    * this call.

@@ -70,15 +70,17 @@ final case class MetadataFormSummary(
    * optionallyWith calls the setter only when formName is present; otherwise the builder field
    * stays unset.
    */
-  def buildAwsValue(): model.MetadataFormSummary =
-    MetadataFormSummary.zioAwsBuilderHelper
-      .BuilderOps(model.MetadataFormSummary.builder())
+  def buildAwsValue(): model.MetadataFormSummary = {
+    import MetadataFormSummary.zioAwsBuilderHelper.BuilderOps
+    model.MetadataFormSummary
+      .builder()
       .optionallyWith(
         formName.map(value => primitives.FormName.unwrap(value))
       )(_.formName(_))
       .typeName(primitives.FormTypeName.unwrap(typeName))
       .typeRevision(primitives.Revision.unwrap(typeRevision))
       .build()
+  }
 
   /**
    * Goes through a freshly built SDK value, so the view holds this instance's values at call time.

@@ -76,21 +76,19 @@ final case class MetadataGenerationRunTarget(
 ) { self =>
 
   /**
-   * The required fields go straight onto the raw builder before BuilderOps wraps it. Revision is
-   * set only when present.
+   * The required fields are always set on the builder. Revision is set only when present.
    */
-  def buildAwsValue(): model.MetadataGenerationRunTarget =
-    MetadataGenerationRunTarget.zioAwsBuilderHelper
-      .BuilderOps(
-        model.MetadataGenerationRunTarget
-          .builder()
-          .`type`(`type`.unwrap)
-          .identifier(identifier)
-      )
+  def buildAwsValue(): model.MetadataGenerationRunTarget = {
+    import MetadataGenerationRunTarget.zioAwsBuilderHelper.BuilderOps
+    model.MetadataGenerationRunTarget
+      .builder()
+      .`type`(`type`.unwrap)
+      .identifier(identifier)
       .optionallyWith(
         revision.map(value => primitives.Revision.unwrap(value))
       )(_.revision(_))
       .build()
+  }
 
   /**
    * Round trip through buildAwsValue and wrap, so later reads see the values as they were at this

@@ -29,7 +29,7 @@ final case class PolicyGrantDetail(
    */
   def buildAwsValue(): software.amazon.awssdk.services.datazone.model.PolicyGrantDetail = {
     import PolicyGrantDetail.zioAwsBuilderHelper.BuilderOps
-    PolicyGrantDetail.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.datazone.model.PolicyGrantDetail.builder)
+    software.amazon.awssdk.services.datazone.model.PolicyGrantDetail.builder
       .optionallyWith(createDomainUnit.map(value => value.buildAwsValue()))(_.createDomainUnit)
       .optionallyWith(overrideDomainUnitOwners.map(value => value.buildAwsValue()))(_.overrideDomainUnitOwners)
       .optionallyWith(addToProjectMemberPool.map(value => value.buildAwsValue()))(_.addToProjectMemberPool)

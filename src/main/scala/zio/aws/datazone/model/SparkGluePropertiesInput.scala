@@ -56,18 +56,8 @@ final case class SparkGluePropertiesInput(
    */
   def buildAwsValue(): software.amazon.awssdk.services.datazone.model.SparkGluePropertiesInput = {
     import SparkGluePropertiesInput.zioAwsBuilderHelper.BuilderOps
-    SparkGluePropertiesInput
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software
-          .amazon
-          .awssdk
-          .services
-          .datazone
-          .model
-          .SparkGluePropertiesInput
-          .builder()
-      )
+    software.amazon.awssdk.services.datazone.model.SparkGluePropertiesInput
+      .builder()
       .optionallyWith(additionalArgs.map(value => value.buildAwsValue()))(
         _.additionalArgs(_)
       )

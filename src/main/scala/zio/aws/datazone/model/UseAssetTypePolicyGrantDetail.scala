@@ -38,16 +38,15 @@ final case class UseAssetTypePolicyGrantDetail(
     domainUnitId: Optional[primitives.DomainUnitId] = Optional.Absent
 ) {
   def buildAwsValue()
-      : software.amazon.awssdk.services.datazone.model.UseAssetTypePolicyGrantDetail =
-    UseAssetTypePolicyGrantDetail.zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.datazone.model.UseAssetTypePolicyGrantDetail
-          .builder()
-      )
+      : software.amazon.awssdk.services.datazone.model.UseAssetTypePolicyGrantDetail = {
+    import UseAssetTypePolicyGrantDetail.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.datazone.model.UseAssetTypePolicyGrantDetail
+      .builder()
       .optionallyWith(domainUnitId.map(value => primitives.DomainUnitId.unwrap(value)))(
         _.domainUnitId
       )
       .build()
+  }
   def asReadOnly: UseAssetTypePolicyGrantDetail.ReadOnly =
     // Goes through buildAwsValue, so each call builds a fresh SDK object.
     UseAssetTypePolicyGrantDetail.wrap(buildAwsValue())
